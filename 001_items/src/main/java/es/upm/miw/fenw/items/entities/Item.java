@@ -1,0 +1,4 @@
+package es.upm.miw.fenw.items.entities;
+
+public record Item(Integer id, String name) {
+}
